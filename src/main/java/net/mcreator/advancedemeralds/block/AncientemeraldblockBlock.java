@@ -1,0 +1,10 @@
+package net.mcreator.advancedemeralds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AncientemeraldblockBlock extends Block {
+	public AncientemeraldblockBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.advancedemeralds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YbtdxBlock extends Block {
+	public YbtdxBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f));
+	}
+}

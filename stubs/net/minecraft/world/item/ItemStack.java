@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(Item item, int count) {
+	public ItemStack(ItemLike item) { this(item.asItem(), 1); }
+}
