@@ -35,7 +35,10 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> holders.forEach(holder -> event.entries.computeIfAbsent(registry, key -> new LinkedHashMap<>()).put(holder.id, holder.bind())));
+		bus.addListener(RegisterEvent.class, event -> {
+			var entries = event.entries.computeIfAbsent(registry, key -> new LinkedHashMap<>());
+			holders.forEach(holder -> entries.put(holder.id, holder.bind()));
+		});
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
